@@ -28,9 +28,10 @@ public class ActivityDesTest {
 		List<Class<? extends Activity>> screens = List.of(ActivityDes1.class, ActivityDes2.class,
 				ActivityDes3.class, ActivityDes4.class, ActivityDes5.class, ActivityDes6.class);
 		int[] texts = { R.id.textdes1, R.id.textdes2, R.id.textdes3, R.id.textdes4, R.id.textdes5, R.id.textdes6 };
+		TextView[] shownViews = new TextView[6];
 		for (int i = 0; i < 6; i++) {
 			Activity screen = Robolectric.setupActivity(screens.get(i));
-			TextView text = screen.findViewById(texts[i]);
+			TextView text = shownViews[i] = screen.findViewById(texts[i]);
 			String shown = text.getText().toString();
 			assertTrue(shown, shown.length() > 40 && shown.contains("\n"));
 			assertFalse(shown, shown.contains("<"));
@@ -38,8 +39,7 @@ public class ActivityDesTest {
 			assertTrue(screen.findViewById(R.id.adView).getTag() instanceof AdRequest);
 		}
 
-		TextView intro = Robolectric.setupActivity(ActivityDes1.class).findViewById(R.id.textdes1);
-		Spanned spanned = (Spanned) intro.getText();
+		Spanned spanned = (Spanned) shownViews[0].getText();
 		StyleSpan bold = spanned.getSpans(0, spanned.length(), StyleSpan.class)[0];
 		assertEquals(Typeface.BOLD, bold.getStyle());
 		assertEquals("proOpera-mini:", spanned.subSequence(spanned.getSpanStart(bold), spanned.getSpanEnd(bold)).toString());
