@@ -2,6 +2,7 @@ package com.norvalix.opeone.min;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -47,10 +48,13 @@ public class AppRater {
 					.setNegativeButton("YES, Review", new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
 							// The market scheme asks a store app to open the listing for this
-							// package.
-							mContext.startActivity(new Intent(
-									Intent.ACTION_VIEW, Uri
-											.parse("market://details?id=com.norvalix.opeone.min")));
+							// package; without a store app nothing opens.
+							try {
+								mContext.startActivity(new Intent(
+										Intent.ACTION_VIEW, Uri
+												.parse("market://details?id=com.norvalix.opeone.min")));
+							} catch (ActivityNotFoundException e) {
+							}
 							dialog.dismiss();
 						}
 					});

@@ -15,6 +15,7 @@ public class SplashActivity extends Activity {
 
 	TextView txt;
 	SharedPreferences pref;
+	Thread background;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -29,7 +30,7 @@ public class SplashActivity extends Activity {
 		
 		// Waiting on a separate thread keeps the main thread free, so the splash layout draws
 		// during the delay.
-		Thread background = new Thread() {
+		background = new Thread() {
             public void run() {
  
                 try {
@@ -55,6 +56,14 @@ public class SplashActivity extends Activity {
  
         // start thread
         background.start();
+	}
+
+	// A rotation destroys this splash and starts another with its own thread; stop this one's wait
+	// so MainActivity opens once.
+	@Override
+	protected void onDestroy() {
+		background.interrupt();
+		super.onDestroy();
 	}
 	
 }
