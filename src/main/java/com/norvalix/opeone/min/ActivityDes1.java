@@ -23,12 +23,12 @@ public class ActivityDes1 extends Activity {
 
 		setContentView(R.layout.activity_des1);
 
-		textView1 = (TextView) findViewById(R.id.textdes1);
+		textView1 = findViewById(R.id.textdes1);
 		// Lets the text scroll inside its own view, so a long tip is not cut off at the view's
 		// height.
 		textView1.setMovementMethod(new ScrollingMovementMethod());
 		// Look up the AdView as a resource and load a request.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 
 		.build();

@@ -24,10 +24,10 @@ public class ActivityDes2 extends Activity {
 		// calls below throw.
 		setContentView(R.layout.activity_des2);
 
-		textView2 = (TextView) findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 		textView2.setMovementMethod(new ScrollingMovementMethod());
 		// Look up the AdView as a resource and load a request.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 
 		.build();

@@ -24,12 +24,12 @@ public class ActivityDes3 extends Activity {
 
 		setContentView(R.layout.activity_des3);
 
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		// Needed here because this tip runs to several paragraphs and would otherwise be clipped
 		// at the view's height.
 		textView3.setMovementMethod(new ScrollingMovementMethod());
 		// Look up the AdView as a resource and load a request.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 
 		.build();

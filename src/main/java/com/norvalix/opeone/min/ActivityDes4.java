@@ -24,10 +24,10 @@ public class ActivityDes4 extends Activity {
 
 		setContentView(R.layout.activity_des4);
 
-		textView4 = (TextView) findViewById(R.id.textdes4);
+		textView4 = findViewById(R.id.textdes4);
 		textView4.setMovementMethod(new ScrollingMovementMethod());
 		// Look up the AdView as a resource and load a request.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		// A new request with no extra options is built each time the activity is created, so the
 		// banner reloads each time.
 		AdRequest adRequest = new AdRequest.Builder()

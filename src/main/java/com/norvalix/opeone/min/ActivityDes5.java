@@ -23,10 +23,10 @@ public class ActivityDes5 extends Activity {
 
 		setContentView(R.layout.activity_des5);
 
-		textView5 = (TextView) findViewById(R.id.textdes5);
+		textView5 = findViewById(R.id.textdes5);
 		textView5.setMovementMethod(new ScrollingMovementMethod());
 		// Look up the AdView as a resource and load a request.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 
 		.build();

@@ -24,12 +24,12 @@ public class ActivityDes6 extends Activity {
 
 		setContentView(R.layout.activity_des6);
 
-		textView6 = (TextView) findViewById(R.id.textdes6);
+		textView6 = findViewById(R.id.textdes6);
 		// Scrolling is attached to the text view itself, so the ad banner stays in place while the
 		// tip scrolls.
 		textView6.setMovementMethod(new ScrollingMovementMethod());
 		// Look up the AdView as a resource and load a request.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 
 		.build();

@@ -22,7 +22,7 @@ public class SplashActivity extends Activity {
 		setContentView(R.layout.splash);
 		
 		pref = PreferenceManager.getDefaultSharedPreferences(this);
-		txt=(TextView)findViewById(R.id.splash_txt);	
+		txt=findViewById(R.id.splash_txt);	
 		// embose.ttf must exist in assets; createFromAsset throws if it is missing, which crashes
 		// onCreate.
 		Typeface myTypeface = Typeface.createFromAsset(getAssets(), "embose.ttf");
