@@ -16,7 +16,7 @@ public class AppRater {
 		 * Adds one to the launch count in the rate_app preferences file, then shows the rating
 		 * dialog. The dialog appears on every call; the count is stored but not read here.
 		 */
-		public static void app_launched3(Context mContext) {
+		public static void app_launched(Context mContext) {
 			SharedPreferences prefs = mContext.getSharedPreferences("rate_app",
 					0);
 			SharedPreferences.Editor editor = prefs.edit();
@@ -24,14 +24,14 @@ public class AppRater {
 			long launch_count = prefs.getLong("launch_count", 0) + 1;
 			editor.putLong("launch_count", launch_count);
 
-			showRateDialog3(mContext, editor);
+			showRateDialog(mContext, editor);
 
 			// show() does not wait for the user, so the count is written before any button is
 			// pressed.
 			editor.commit();
 		}
 
-		public static void showRateDialog3(final Context mContext,
+		public static void showRateDialog(final Context mContext,
 				final SharedPreferences.Editor editor) {
 			Dialog dialog = new Dialog(mContext);
 			// The Holo light dialog theme gives the dialog that look whatever theme the calling

@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 		open(R.id.button5, ActivityDes5.class);
 		open(R.id.button6, ActivityDes6.class);
 
-		AppRater.app_launched3(this);
+		AppRater.app_launched(this);
 	}
 
 	void open(int id, final Class<?> screen) {
