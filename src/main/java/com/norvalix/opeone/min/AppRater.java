@@ -1,7 +1,6 @@
 package com.norvalix.opeone.min;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -18,7 +17,7 @@ public class AppRater {
 		 */
 		public static void app_launched(Context mContext) {
 			SharedPreferences prefs = mContext.getSharedPreferences("rate_app",
-					0);
+					Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = prefs.edit();
 			// Increment launch counter
 			long launch_count = prefs.getLong("launch_count", 0) + 1;
@@ -33,16 +32,13 @@ public class AppRater {
 
 		public static void showRateDialog(final Context mContext,
 				final SharedPreferences.Editor editor) {
-			Dialog dialog = new Dialog(mContext);
 			// The Holo light dialog theme gives the dialog that look whatever theme the calling
 			// context has.
 			AlertDialog.Builder alert = new AlertDialog.Builder(
 					new ContextThemeWrapper(mContext,
 							android.R.style.Theme_Holo_Light_Dialog));
 
-			String test = "We need your feedback..\nPlease Review it 5 Stars.";
-
-			alert.setMessage(test).setTitle("Please Review The App")
+			alert.setMessage("We need your feedback..\nPlease Review it 5 Stars.").setTitle("Please Review The App")
 					.setIcon(R.drawable.ic_launcher_mini)
 					.setPositiveButton("No", null)
 					.setNegativeButton("YES, Review", new DialogInterface.OnClickListener() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -43,7 +44,7 @@ public class MainActivityTest {
 		assertNull(shadowOf(first).getNextStartedActivity());
 
 		MainActivity second = Robolectric.setupActivity(MainActivity.class);
-		assertEquals(2, second.getSharedPreferences("rate_app", 0).getLong("launch_count", 0));
+		assertEquals(2, second.getSharedPreferences("rate_app", Context.MODE_PRIVATE).getLong("launch_count", 0));
 		dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("YES, Review", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
