@@ -25,8 +25,7 @@ public class SplashActivity extends Activity {
 		txt=findViewById(R.id.splash_txt);	
 		// embose.ttf must exist in assets; createFromAsset throws if it is missing, which crashes
 		// onCreate.
-		Typeface myTypeface = Typeface.createFromAsset(getAssets(), "embose.ttf");
-		txt.setTypeface(myTypeface); 
+		txt.setTypeface(Typeface.createFromAsset(getAssets(), "embose.ttf"));
 		
 		// Waiting on a separate thread keeps the main thread free, so the splash layout draws
 		// during the delay.
@@ -39,8 +38,7 @@ public class SplashActivity extends Activity {
                     
                      // Finishing after startActivity keeps the splash off the back stack, so Back
                      // from MainActivity does not return here.
-                     Intent i = new Intent(getBaseContext(), MainActivity.class);
-                        startActivity(i);
+                     startActivity(new Intent(getBaseContext(), MainActivity.class));
                  
                     // After 3 seconds redirect to another intent
                     
